@@ -1,0 +1,6 @@
+package garvira.account;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class AltManagerGui extends GuiScreen {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8.9.
+package net.minecraft.client.gui;
+
+public class GuiMultiplayer extends GuiScreen {
+
+    public GuiMultiplayer(GuiScreen parent) {}
+}
