@@ -7,7 +7,7 @@ import garvira.util.BlurUtil;
 
 public class Garvira {
 
-    public static Garvira getInstance = new Garvira();
+    public static Garvira instance = new Garvira();
 
     Minecraft mc = Minecraft.getMinecraft();
 

@@ -27,11 +27,11 @@ public class Minecraft {
     }
 
     public static void main(String[] args) throws Exception {
-        Garvira.getInstance.start();
+        Garvira.instance.start();
         instance.displayGuiScreen(new MainMenu());
         for (String id : args) {
             instance.currentScreen.pressButton(Integer.parseInt(id));
         }
-        Garvira.getInstance.shutdown();
+        Garvira.instance.shutdown();
     }
 }

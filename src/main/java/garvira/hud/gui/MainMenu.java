@@ -24,7 +24,7 @@ public class MainMenu extends GuiScreen {
 
         // Runs on every initGui call, including resizes, so the presence status is re-sent each
         // time.
-        Garvira.getInstance.getDiscordRPC().update("Idle", "Main Menu");
+        Garvira.instance.getDiscordRPC().update("Idle", "Main Menu");
 
         super.initGui();
     }
