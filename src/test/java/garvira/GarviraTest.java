@@ -27,8 +27,8 @@ public class GarviraTest {
     public void togglesFlipAndShareIsEnabled() {
         Settings settings = new Settings();
         settings.toggleAnimations();
-        settings.setToggleSprint();
-        settings.setToggleSprint();
+        settings.toggleSprint();
+        settings.toggleSprint();
         assertFalse(settings.oldAnimations);
         assertTrue(settings.toggleSprint);
         assertTrue(settings.isEnabled);

@@ -23,7 +23,7 @@ public class Settings {
         }
     }
 
-    public void setToggleSprint() {
+    public void toggleSprint() {
         if (toggleSprint) {
             toggleSprint = false;
             isEnabled = false;
